@@ -1,0 +1,32 @@
+package com.cydetro.jiwen.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import butterknife.ButterKnife;
+
+public abstract class BaseActivity extends Activity {
+    protected Context mContext;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContext = this;
+        setContentView(provideContentViewId());
+        ButterKnife.bind(this);
+        setTitle(titleName());
+        initData();
+    }
+
+    protected abstract int provideContentViewId();
+
+    protected abstract void initData();
+
+    public abstract String titleName();
+
+    public void intentActivity(Class<?> cls) {
+        startActivity(new Intent(mContext, cls));
+    }
+}
