@@ -8,12 +8,11 @@ import android.os.Bundle;
 import butterknife.ButterKnife;
 
 public abstract class BaseActivity extends Activity {
-    protected Context mContext;
+    protected Context mContext = this;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mContext = this;
         setContentView(provideContentViewId());
         ButterKnife.bind(this);
         setTitle(titleName());

@@ -3,8 +3,7 @@ package com.cydetro.jiwen.my;
 import com.hq.adsdk.main.HqMWeb;
 
 public class WebShowActivity extends HqMWeb {
-    public static int IS_SERVICE_RIGHT;
-    public static int WEB_SHOW_TYPE;
+    public static int IS_SERVICE_RIGHT, WEB_SHOW_TYPE;
 
     @Override
     protected String getUrl() {

@@ -11,7 +11,7 @@ public class MaterialDialogUtil {
     }
 
     public static AlertDialog getCommonDialog(Context context, String title, String content, String positiveText,
-                                              String negativeText, OnDialogPoNeClickListener listener) {
+            String negativeText, OnDialogPoNeClickListener listener) {
         return new AlertDialog.Builder(context).setTitle(title).setMessage(content)
                 .setPositiveButton(positiveText, (dialog, which) -> listener.onPositive())
                 .setNegativeButton(negativeText, (dialog, which) -> listener.onNegative()).create();
