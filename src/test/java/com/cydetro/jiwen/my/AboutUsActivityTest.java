@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.cydetro.jiwen.R;
+import com.hq.adsdk.main.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,22 +18,25 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
     @Test
-    public void aboutScreen() {
-        AboutUsActivity a = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+    public void jobs() {
+        AboutUsActivity a = Robolectric.setupActivity(AboutUsActivity.class);
         assertEquals("关于我们", a.getTitle());
         assertEquals("v1.0", a.txt_version.getText().toString());
         a.findViewById(R.id.rl_xie).performClick();
         Activity web = Robolectric.buildActivity(WebShowActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
         assertEquals("file:///android_asset/agreement.html", shadowOf((WebView) shadowOf(web).getContentView()).getLastLoadedUrl());
-        for (int button : new int[]{AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
-            ShadowLooper.idleMainLooper();
+        for (int button : new int[]{Dialog.BUTTON_NEGATIVE, Dialog.BUTTON_POSITIVE}) {
             a.findViewById(R.id.rl_lian).performClick();
             ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+            ShadowLooper.idleMainLooper();
         }
-        ShadowLooper.idleMainLooper();
         Intent dial = shadowOf(a).getNextStartedActivity();
         assertEquals("tel:000000000000", dial.getDataString());
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertNull(shadowOf(a).getNextStartedActivity());
+        shadowOf(a.getApplication()).checkActivities(true);
+        AllIntentUntil.goMainActivity(a);
+        AllIntentUntil.goLoginActivity(a);
+        AllIntentUntil.goRegisterActivity(a);
     }
 }
