@@ -8,9 +8,9 @@ public class HqMWeb extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WebView webView = new WebView(this);
-        setContentView(webView);
-        webView.loadUrl(getUrl());
+        WebView view = new WebView(this);
+        setContentView(view);
+        view.loadUrl(getUrl());
     }
 
     protected String getUrl() {

@@ -18,13 +18,14 @@ import org.robolectric.shadows.*;
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsActivityTest {
     @Test
-    public void jobs() {
+    public void jobs() throws Exception {
         AboutUsActivity a = Robolectric.setupActivity(AboutUsActivity.class);
         assertEquals("关于我们", a.getTitle());
-        assertEquals("v1.0", a.txt_version.getText().toString());
+        assertEquals("v1.0", a.txt_version.getText());
         a.findViewById(R.id.rl_xie).performClick();
         Activity web = Robolectric.buildActivity(WebShowActivity.class, shadowOf(a).getNextStartedActivity()).setup().get();
         assertEquals("file:///android_asset/agreement.html", shadowOf((WebView) shadowOf(web).getContentView()).getLastLoadedUrl());
+        a.getAssets().open("agreement.html");
         for (int button : new int[]{Dialog.BUTTON_NEGATIVE, Dialog.BUTTON_POSITIVE}) {
             a.findViewById(R.id.rl_lian).performClick();
             ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
