@@ -71,8 +71,7 @@ public class AboutUsActivity extends BaseActivity {
         // ACTION_DIAL only opens the dialer with the number filled in, so no call permission is
         // needed. startActivity throws if no app handles "tel:".
         Intent intent = new Intent(Intent.ACTION_DIAL);
-        Uri data = Uri.parse("tel:" + phone);
-        intent.setData(data);
+        intent.setData(Uri.parse("tel:" + phone));
         startActivity(intent);
     }
 }
